@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+public class MapColor { public static final MapColor field_151646_E = new MapColor(); }
