@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds each registered block's item.
+// Minecraft stand-in: maps each registered block to its item.
 package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: coal burns 1600 ticks, other stacks what the fuel handlers say.
+// Minecraft stand-in: coal burns 1600 ticks, else the fuel handlers decide.
 package net.minecraft.tileentity;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;

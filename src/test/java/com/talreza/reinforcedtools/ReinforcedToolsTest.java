@@ -20,7 +20,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 public class ReinforcedToolsTest {
-    // The example: plays Forge's part, then prints what compressed coal and the block burn.
+    // The example: plays Forge's part, then prints both fuels' burn times.
     public static void main(String[] args) throws Exception {
         ReinforcedTools.proxy = (CommonProxy) Class.forName(Reference.CLIENT_PROXY_CLASS).newInstance();
         new ReinforcedTools().preInit(new FMLPreInitializationEvent(new File(args[0])));
@@ -39,9 +39,12 @@ public class ReinforcedToolsTest {
         main(new String[]{config.getPath()});
         Assert.assertEquals(12800, burnTime(ModItems.itemCompressedCoal));
         Item block = Item.func_150898_a(ModBlocks.blockCompactedCoalBlock);
+        Assert.assertNotNull(block);
         Assert.assertEquals(0, burnTime(block));
         ConfigurationHandler.compactedCoalBlockAsFuel = true;
         Assert.assertEquals(115200, burnTime(block));
+        ConfigurationHandler.compressedCoalAsFuel = false;
+        Assert.assertEquals(0, burnTime(ModItems.itemCompressedCoal));
         Assert.assertSame(ModItems.toolNetheriumPickaxe, CreativeTab.RTM_TAB.func_78016_d());
     }
 }
