@@ -4,7 +4,6 @@ import com.google.common.collect.Sets;
 
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
@@ -14,7 +13,7 @@ public class ItemRTMHarvester extends ItemTool {
     /**
      * The only block this harvester mines at its material's efficiency speed.
      */
-    private static final Set blocksToBreak = Sets.newHashSet(new Block[]{Blocks.field_150426_aN});
+    private static final Set blocksToBreak = Sets.newHashSet(Blocks.field_150426_aN);
 
     public EnumRarity rarity;
 
